@@ -1,0 +1,6 @@
+package com.rensalin.clothremovecamera;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Prank extends AppCompatActivity {
+}
