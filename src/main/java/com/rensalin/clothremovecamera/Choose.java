@@ -25,11 +25,11 @@ public class Choose extends AppCompatActivity {
         setContentView(R.layout.choose);
         // The banner ad is requested in onCreate, so each time the activity is recreated it
         // requests a new ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        IM1 = (ImageView) findViewById(R.id.imagemen);
-        IM2 = (ImageView) findViewById(R.id.imagewomen);
+        IM1 = findViewById(R.id.imagemen);
+        IM2 = findViewById(R.id.imagewomen);
 
         IM1.setOnClickListener(new View.OnClickListener() {
             @Override
