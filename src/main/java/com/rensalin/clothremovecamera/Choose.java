@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Choose extends AppCompatActivity {
 
-    ImageView IM1;
-    ImageView IM2;
+    ImageView imageMen;
+    ImageView imageWomen;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -28,19 +28,19 @@ public class Choose extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        IM1 = findViewById(R.id.imagemen);
-        IM2 = findViewById(R.id.imagewomen);
+        imageMen = findViewById(R.id.imagemen);
+        imageWomen = findViewById(R.id.imagewomen);
 
-        IM1.setOnClickListener(new View.OnClickListener() {
+        imageMen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent start = new Intent(Choose.this, Prank.class);
                 startActivity(start);
             }
         });
-        // Same target as IM1. No extra data is passed, so Prank cannot tell which image was
+        // Same target as imageMen. No extra data is passed, so Prank cannot tell which image was
         // tapped.
-        IM2.setOnClickListener(new View.OnClickListener() {
+        imageWomen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent start = new Intent(Choose.this, Prank.class);
